@@ -1,0 +1,5 @@
+package expo.modules.installsource;
+
+public final class R {
+  private R() {}
+}
