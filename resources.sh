@@ -15,7 +15,6 @@ awk '/static final class/ { type = $5 }
 npm ci --legacy-peer-deps --silent
 for f in node_modules/@expo-google-fonts/*/*/*.ttf node_modules/@react-navigation/elements/lib/module/assets/*-{icon,mask}.png; do
   case $f in *.ttf) dir=raw ;; *) dir=drawable ;; esac
-  mkdir -p $res/$dir
   cp "$f" $res/$dir/$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_).${f##*.}
 done
 
